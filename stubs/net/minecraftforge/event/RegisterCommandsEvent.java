@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.CommandSourceStack;
+
+public interface RegisterCommandsEvent {
+	CommandDispatcher<CommandSourceStack> getDispatcher();
+}
