@@ -30,11 +30,8 @@ public class TeleportCommand {
 				.register(Commands.m_82127_("ditp").requires(s -> s.m_6761_(2))
 						.then(Commands.m_82129_("entity", EntityArgument.m_91466_())
 								.then(Commands.m_82127_("overworld").executes((arguments) -> {
-									Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									Level world = arguments.getSource().getUnsidedLevel();
+									Entity entity = arguments.getSource().m_81373_();
 									// When the source has no entity but the level is a
 									// ServerLevel, a fake player takes its place, so entity is
 									// null only off a server level.
@@ -47,11 +44,8 @@ public class TeleportCommand {
 									// Always returns 0, whether or not the teleport takes place.
 									return 0;
 								})).then(Commands.m_82127_("nether").executes((arguments) -> {
-									Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									Level world = arguments.getSource().getUnsidedLevel();
+									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
 									Direction direction = Direction.DOWN;
@@ -60,11 +54,8 @@ public class TeleportCommand {
 									TeleporttonetherProcedure.execute(arguments);
 									return 0;
 								})).then(Commands.m_82127_("end").executes((arguments) -> {
-									Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									Level world = arguments.getSource().getUnsidedLevel();
+									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
 									Direction direction = Direction.DOWN;
@@ -74,11 +65,8 @@ public class TeleportCommand {
 									return 0;
 								})).then(Commands.m_82127_("dirtmension")
 										.then(Commands.m_82129_("spawnpoint", BlockPosArgument.m_118239_()).executes((arguments) -> {
-											Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-											((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-											((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-											((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-											Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+											Level world = arguments.getSource().getUnsidedLevel();
+											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null && world instanceof ServerLevel _servLevel)
 												entity = FakePlayerFactory.getMinecraft(_servLevel);
 											Direction direction = Direction.DOWN;
